@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Block> BLOCK = new ResourceKey<>();
+	public static final ResourceKey<Item> ITEM = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>();
+}
